@@ -7,7 +7,7 @@ public class Params {
      * Comma-separated fully qualified names of IRegisterRouter classes; every entry must name an
      * existing register class.
      */
-    public static final String sdkRoutes="com.ym.sdk.register.SDKRegisterdafd3abbd,com.ym.sdk.register.SDKRegister5eb62b031,com.ym.sdk.register.SDKRegisterfadd9b1ee,com.ym.sdk.register.SDKRegistere6c7a71c5,com.ym.sdk.register.SDKRegisterf3c1ffed2,com.ym.sdk.register.SDKRegister5f052b984,com.ym.sdk.register.SDKRegister7508cdb9f,com.ym.sdk.register.SDKRegisterf067cf3e3,com.ym.sdk.register.SDKRegisterf6f983c1c";
+    public static final String sdkRoutes="com.ym.sdk.register.SDKRegisterdafd3abbd,com.ym.sdk.register.SDKRegister5eb62b031,com.ym.sdk.register.SDKRegistere6c7a71c5,com.ym.sdk.register.SDKRegisterf3c1ffed2,com.ym.sdk.register.SDKRegister5f052b984,com.ym.sdk.register.SDKRegister7508cdb9f,com.ym.sdk.register.SDKRegisterf067cf3e3";
     public static final String cmyControlRoutes="com.xm.cmycontrol.routers.huaweiadRouters,com.xm.cmycontrol.routers.NewhuaweiadADRouters";
     /**
      * Filled once by the static block below, so all keys exist as soon as the class loads.
