@@ -47,7 +47,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         if ("".equals(YMSDK.ydk) || YK_F.equals(YMSDK.ydk) || YK_O.equals(YMSDK.ydk)) {
             if (!"".equals(SOFT_COMPANY)) {
                 showSoftCompany();
-                if (YMSDK.mainappref.getPackageName().endsWith(""+".nearme.gamecenter")||YMSDK.mainappref.getPackageName().endsWith(""+".huawei")||YMSDK.mainappref.getPackageName().endsWith(""+".honor")) {
+                if (YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter")||YMSDK.mainappref.getPackageName().endsWith(".huawei")||YMSDK.mainappref.getPackageName().endsWith(".honor")) {
                     if (!"".equals(SOFT_REGISTRATION_NUMBER)) {
                         showSoftRegistrationNumber();
                     }
@@ -56,7 +56,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         }
         // Auto-advance delay in milliseconds: 4000, or 5000 when the package ends with ".honor".
         long delay = 4000;
-        if (YMSDK.mainappref.getPackageName().endsWith(""+".honor")) {
+        if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             delay = 5000;
         }
         jumpHandler.sendEmptyMessageDelayed(1, delay);
@@ -83,7 +83,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         ((TextView) findViewById(R.id.health_soft_tv)).setText(getString(R.string.soft_string, SOFT_COMPANY));
         // The company line shows the online company for the listed package suffixes and the
         // software company otherwise.
-        if (!YMSDK.mainappref.getPackageName().contains(""+".nearme.gamecenter")&&!YMSDK.mainappref.getPackageName().endsWith(""+".huawei")&&!YMSDK.mainappref.getPackageName().endsWith(""+".honor")) {
+        if (!YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter")&&!YMSDK.mainappref.getPackageName().endsWith(".huawei")&&!YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             ((TextView) findViewById(R.id.health_company_tv)).setText(getString(R.string.company_string, SOFT_COMPANY));
         } else {
             ((TextView) findViewById(R.id.health_company_tv)).setText(getString(R.string.company_string, ONLINE_COMPANY));
