@@ -22,7 +22,7 @@ public final class SDKRegister5f052b984 implements com.ym.sdk.router.IRegisterRo
 
   @Override
   public java.lang.Integer getLevel() {
-    // Integer.MAX_VALUE, the largest level possible, while every other register shown returns 50.
-    return 2147483647;
+    // The largest level possible, while every other register returns 50.
+    return Integer.MAX_VALUE;
   }
 }
